@@ -1,0 +1,11 @@
+package net.mcreator.pibbysapocalypse.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CorruptedEndermanEntity extends Monster {
+	public CorruptedEndermanEntity(EntityType<CorruptedEndermanEntity> type, Level world) {
+		super(type, world);
+	}
+}

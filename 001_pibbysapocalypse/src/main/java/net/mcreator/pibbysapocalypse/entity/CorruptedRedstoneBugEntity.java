@@ -1,0 +1,11 @@
+package net.mcreator.pibbysapocalypse.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CorruptedRedstoneBugEntity extends Monster {
+	public CorruptedRedstoneBugEntity(EntityType<CorruptedRedstoneBugEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.8's net.minecraft.client.renderer.entity.state.LivingEntityRenderState.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float yRot;
+	public float xRot;
+	public float walkAnimationPos;
+	public float walkAnimationSpeed;
+}

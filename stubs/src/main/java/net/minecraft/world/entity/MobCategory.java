@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8's net.minecraft.world.entity.MobCategory.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER
+}
