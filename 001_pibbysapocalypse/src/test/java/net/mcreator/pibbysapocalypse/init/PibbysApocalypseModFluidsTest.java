@@ -53,7 +53,7 @@ class PibbysApocalypseModFluidsTest {
 		assertEquals(ResourceLocation.parse("pibbys_apocalypse:block/block_of_darkness"), liquid.getStillTexture());
 		assertEquals(ResourceLocation.parse("pibbys_apocalypse:block/darkness_liquid_flow"), liquid.getFlowingTexture());
 		assertEquals(ResourceLocation.parse("pibbys_apocalypse:textures/darkness_liquid_overlay.png"), liquid.getRenderOverlayTexture(Minecraft.getInstance()));
-		for (ResourceLocation sprite : List.of(liquid.getStillTexture(), liquid.getFlowingTexture()))
-			assertNotNull(getClass().getResource("/assets/pibbys_apocalypse/textures/" + sprite.getPath() + ".png"), sprite::toString);
+		for (String texture : List.of("textures/block/block_of_darkness.png", "textures/block/darkness_liquid_flow.png", "textures/darkness_liquid_overlay.png"))
+			assertNotNull(getClass().getResource("/assets/pibbys_apocalypse/" + texture), texture);
 	}
 }

@@ -7,11 +7,11 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.pibbysapocalypse.init.PibbysApocalypseModEntities;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.mcreator.pibbysapocalypse.init.PibbysApocalypseModEntities;
 
 class WitherStormModelsTest {
 	static final float YAW = (float) Math.toRadians(90.0);

@@ -54,10 +54,6 @@ public final class ModelPart {
 		this.zScale = pose.zScale();
 	}
 
-	public boolean hasChild(String name) {
-		return this.children.containsKey(name);
-	}
-
 	public ModelPart getChild(String name) {
 		ModelPart part = this.children.get(name);
 		if (part == null)
