@@ -62,6 +62,14 @@ class EntityRenderersTest {
 	}
 
 	@Test
+	void theModsOwnStillModelsTurnOnlyTheirHeadByTheLook() {
+		for (String name : List.of("corrupted_zombie", "corrupted_phantom", "corrupted_skeleton", "corrupted_iron_golem", "corrupted_parched", "corrupted_enderman")) {
+			assertEquals(0, Main.render(type(name), 20, 0.0F, 0.0F).movedParts(), name);
+			assertEquals(1, Main.render(type(name), 20, 90.0F, 30.0F).movedParts(), name);
+		}
+	}
+
+	@Test
 	void keyframeOffsetsDoNotPileUpFromOneFrameToTheNext() {
 		for (String name : ANIMATED)
 			assertEquals(pose(Main.render(type(name), 20, 0.0F, 0.0F)), pose(Main.render(type(name), 20, 0.0F, 0.0F)), name);
