@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -147,20 +148,20 @@ public class Main {
 	}
 
 	private static List<String> classNames(URL modsToml) throws IOException, URISyntaxException {
-		Stream<String> paths;
+		List<String> paths;
 		if (modsToml.getProtocol().equals("jar")) {
 			JarURLConnection connection = (JarURLConnection) modsToml.openConnection();
 			connection.setUseCaches(false);
 			try (JarFile jar = connection.getJarFile()) {
-				paths = jar.stream().map(entry -> entry.getName()).collect(Collectors.toList()).stream();
+				paths = jar.stream().map(JarEntry::getName).collect(Collectors.toList());
 			}
 		} else {
 			Path root = Paths.get(modsToml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				paths = files.map(file -> root.relativize(file).toString().replace('\\', '/')).collect(Collectors.toList()).stream();
+				paths = files.map(file -> root.relativize(file).toString().replace('\\', '/')).collect(Collectors.toList());
 			}
 		}
-		return paths.filter(path -> path.endsWith(".class") && !path.endsWith("-info.class")).map(path -> path.substring(0, path.length() - 6).replace('/', '.'))
+		return paths.stream().filter(path -> path.endsWith(".class") && !path.endsWith("-info.class")).map(path -> path.substring(0, path.length() - 6).replace('/', '.'))
 				.collect(Collectors.toList());
 	}
 
