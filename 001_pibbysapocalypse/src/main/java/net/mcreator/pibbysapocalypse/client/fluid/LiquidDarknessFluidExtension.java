@@ -24,8 +24,8 @@ public class LiquidDarknessFluidExtension {
 
             // Texturas que o jogador verá sobre o fluido
             private static final ResourceLocation STILL_TEXTURE = ResourceLocation.parse("pibbys_apocalypse:block/block_of_darkness");
-            // The still texture is a block atlas sprite path, so it has no "textures/" prefix or
-            // ".png" suffix.
+            // The still and flowing textures are block atlas sprite paths, so they have no
+            // "textures/" prefix or ".png" suffix.
             private static final ResourceLocation FLOWING_TEXTURE = ResourceLocation.parse("pibbys_apocalypse:block/darkness_liquid_flow");
             // The overlay is a full texture file path, unlike the atlas sprite paths above,
             // because it is drawn directly on screen.

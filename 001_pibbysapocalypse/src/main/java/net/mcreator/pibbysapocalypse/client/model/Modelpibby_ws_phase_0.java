@@ -258,7 +258,7 @@ public class Modelpibby_ws_phase_0 extends EntityModel<LivingEntityRenderState> 
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		// Read for parity with other models; nothing below depends on it.
+		// Only the yaw and pitch are used below; the rest are read for parity with other models.
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
 		float ageInTicks = state.ageInTicks;
