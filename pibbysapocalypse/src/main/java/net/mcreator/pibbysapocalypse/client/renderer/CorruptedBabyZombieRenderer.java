@@ -73,11 +73,11 @@ public class CorruptedBabyZombieRenderer extends MobRenderer<CorruptedBabyZombie
 	 */
 	private static final class AnimatedModel extends Modelcorrupted_baby_zombie {
 		private CorruptedBabyZombieEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation;
+		private final KeyframeAnimation scaleAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation = corrupted_baby_zombieAnimation.scale.bake(root);
+			this.scaleAnimation = corrupted_baby_zombieAnimation.scale.bake(root);
 		}
 
 		public void setEntity(CorruptedBabyZombieEntity entity) {
@@ -89,7 +89,7 @@ public class CorruptedBabyZombieRenderer extends MobRenderer<CorruptedBabyZombie
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Parts are reset first so keyframe offsets from the previous frame do not pile up;
 			// this relies on setEntity having run, since a null entity would throw here.
-			this.keyframeAnimation.apply(this.entity.animationState0, state.ageInTicks, 1.0f);
+			this.scaleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1.0f);
 			super.setupAnim(state);
 		}
 	}

@@ -74,13 +74,13 @@ public class WitherStormPhase0Renderer extends MobRenderer<WitherStormPhase0Enti
 	 */
 	private static final class AnimatedModel extends Modelpibby_ws_phase_0 {
 		private WitherStormPhase0Entity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
+		private final KeyframeAnimation idleAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
 			// Baked once against this root, so the animation only drives the parts of this model
 			// instance.
-			this.keyframeAnimation0 = pibby_ws_phase_0Animation.idle.bake(root);
+			this.idleAnimation = pibby_ws_phase_0Animation.idle.bake(root);
 		}
 
 		public void setEntity(WitherStormPhase0Entity entity) {
@@ -94,7 +94,7 @@ public class WitherStormPhase0Renderer extends MobRenderer<WitherStormPhase0Enti
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Drives the idle animation from the entity's own animation state at speed 1; the
 			// super call after it can still adjust the pose.
-			this.keyframeAnimation0.apply(this.entity.animationState0, renderState.ageInTicks, 1f);
+			this.idleAnimation.apply(this.entity.animationState0, renderState.ageInTicks, 1f);
 			super.setupAnim(renderState);
 		}
 	}
