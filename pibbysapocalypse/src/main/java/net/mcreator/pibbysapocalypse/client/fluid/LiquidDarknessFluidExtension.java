@@ -8,7 +8,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 /**
  * Only the client registers these extensions, since fluid textures and overlays exist only where
@@ -51,6 +50,6 @@ public class LiquidDarknessFluidExtension {
             public ResourceLocation getRenderOverlayTexture(Minecraft mc) {
                 return RENDER_OVERLAY_TEXTURE;
             }
-        }, new FluidType[]{PibbysApocalypseModFluidTypes.LIQUID_DARKNESS_TYPE.get()});
+        }, PibbysApocalypseModFluidTypes.LIQUID_DARKNESS_TYPE.get());
     }
 }
